@@ -225,13 +225,13 @@ public final class ColorQuantizer {
         }
     }
 
-    // Any configured filter rejects the color.
+    // Any configured filter rejects a color whose lightness is 0.95 or more.
     private boolean isFiltered(float[] hsl) {
         // With null or empty filters, no color is rejected.
         if (filters != null && filters.length > 0) {
             float lightness = hsl[2];
             int comparison = lightness > 0.95F ? 1 : lightness == 0.95F ? 0 : -1;
-            return true;
+            return comparison >= 0;
         }
         return false;
     }

@@ -1,0 +1,3 @@
+package expression.emoji
+
+internal sealed class EmojiExpressionsViewItem(open val loadOptions: LoadOptions)

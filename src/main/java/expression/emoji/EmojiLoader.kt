@@ -1,0 +1,3 @@
+package expression.emoji
+
+internal class EmojiLoader
