@@ -34,7 +34,7 @@ internal data class EmojiRow(
   }
 
   override fun toString(): String =
-    "EmojiRow(emojiRowItems=${emojiRowItems.contentToString()}, " +
-      "emojiRowItemsWithSkinTone=${emojiRowItemsWithSkinTone.contentToString()}, " +
+    "EmojiRow(emojiRowItems=${emojiRowItems.contentDeepToString()}, " +
+      "emojiRowItemsWithSkinTone=${emojiRowItemsWithSkinTone.contentDeepToString()}, " +
       "emojiLoader=$emojiLoader, qplInstanceKey=$qplInstanceKey, loadOptions=$loadOptions)"
 }

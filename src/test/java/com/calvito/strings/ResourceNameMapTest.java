@@ -14,6 +14,10 @@ public class ResourceNameMapTest {
     public void balloonAndTickNamesGiveTheirDrawables() {
         ResourceNameMap map = new ResourceNameMap();
         assertEquals(R.drawable.telegram_balloon_outgoing_normal_ext, map.get("telegram_balloon_outgoing_normal_ext"));
+        assertEquals(R.drawable.hang_balloon_incoming_normal, map.get("hang_balloon_incoming_normal"));
+        assertEquals(R.drawable.hang_balloon_outgoing_normal, map.get("hang_balloon_outgoing_normal"));
+        assertEquals(R.drawable.rcburbuja5_balloon_incoming_normal, map.get("rcburbuja5_balloon_incoming_normal"));
+        assertEquals(R.drawable.rcburbuja5_balloon_outgoing_normal_ext, map.get("rcburbuja5_balloon_outgoing_normal_ext"));
         assertEquals(0, map.get("icecream_message_unsent"));
     }
 
