@@ -24,28 +24,28 @@ public final class ColorQuantizer {
      * The caller's array is overwritten with packed RGB555 values and alpha is dropped, so pass a
      * copy if the pixels are needed afterwards.
      */
-    public ColorQuantizer(int[] color, SwatchFilter[] colorFilters) {
-        int length, randomColor, j;
-        length = color.length;
+    public ColorQuantizer(int[] pixels, SwatchFilter[] colorFilters) {
+        int length, color, packedColor;
+        length = pixels.length;
         filters = colorFilters;
 
         // One counter for each RGB555 value, 32768 in all.
         colorCounts = new int[1 << (3 * 5)];
 
         for (int i = 0; i < length; i++) {
-            randomColor = color[i];
-            int red = Color.red(randomColor) >> 3;
-            int green = Color.green(randomColor) >> 3;
-            int blue = Color.blue(randomColor) >> 3;
+            color = pixels[i];
+            int red = Color.red(color) >> 3;
+            int green = Color.green(color) >> 3;
+            int blue = Color.blue(color) >> 3;
             // For example, 0xFF8040 gives r 31, g 16, b 8, which packs to 31<<10 | 16<<5 | 8 =
             // 32264.
-            randomColor = (red << (2 * 5)) | (green << 5) | blue;
+            color = (red << (2 * 5)) | (green << 5) | blue;
             // pixels are rewritten in place as packed RGB555
-            color[i] = randomColor;
-            colorCounts[randomColor]++;
+            pixels[i] = color;
+            colorCounts[color]++;
         }
 
-        int colorList = 0;
+        int distinctColors = 0;
         // Filtered colors have their count set to zero here, so they are left out of uniqueColors
         // and every box.
         for (int i = 0; i < colorCounts.length; i++) {
@@ -56,26 +56,26 @@ public final class ColorQuantizer {
                     colorCounts[i] = 0;
             }
             if (colorCounts[i] > 0)
-                colorList++;
+                distinctColors++;
         }
 
-        uniqueColors = new int[colorList];
+        uniqueColors = new int[distinctColors];
         // uniqueColors ends up in ascending packed order, which means it is sorted by red first.
         for (int i = 0, k = 0; i < colorCounts.length; i++) {
             if (colorCounts[i] > 0)
                 uniqueColors[k++] = i;
         }
 
-        if (colorList > 16) {
+        if (distinctColors > 16) {
 
-            PriorityQueue<ColorBox> rectColor = new PriorityQueue<>(16, boxComparator);
+            PriorityQueue<ColorBox> boxes = new PriorityQueue<>(16, boxComparator);
 
-            rectColor.offer(new ColorBox(this, 0, uniqueColors.length - 1));
+            boxes.offer(new ColorBox(this, 0, uniqueColors.length - 1));
 
             // Splitting stops at 16 boxes, or as soon as the box the comparator ranks first holds
             // a single color, even if other boxes could still be split.
-            while (rectColor.size() < 16) {
-                ColorBox cb = rectColor.poll();
+            while (boxes.size() < 16) {
+                ColorBox cb = boxes.poll();
                 if (cb == null) {
                     break;
                 }
@@ -98,44 +98,38 @@ public final class ColorQuantizer {
                 } else {
                     mode = -1;
                 }
-                ColorQuantizer instance = cb.owner;
-                int[] ui = instance.uniqueColors;
-                int[] pxColor = instance.colorCounts;
                 // sort along the widest channel by moving it into the most significant bits
-                rotateChannels(ui, mode, lower, upper);
+                rotateChannels(uniqueColors, mode, lower, upper);
                 // Only the range [lower, upper] is sorted, so other boxes keep their slices. The
                 // rotated values sort by the widest channel first.
-                Arrays.sort(ui, lower, upper + 1);
-                int hi = cb.upperIndex;
+                Arrays.sort(uniqueColors, lower, upper + 1);
                 // A swap is its own inverse, so this restores RGB555 layout. That must happen
-                // before the values index pxColor below.
-                rotateChannels(ui, mode, lower, hi);
+                // before the values index colorCounts below.
+                rotateChannels(uniqueColors, mode, lower, upper);
                 int median = cb.pixelCount / 2;
                 int k = 0;
-                for (int lo = lower; lo <= hi; lo++) {
-                    k += pxColor[ui[lo]];
+                for (int lo = lower; lo <= upper; lo++) {
+                    k += colorCounts[uniqueColors[lo]];
                     if (k >= median) {
                         // The split falls at the first index where the running pixel count reaches
-                        // half. It is capped at hi - 1 so that both boxes keep at least one color.
-                        splitPoint = Math.min(hi - 1, lo);
+                        // half. It is capped at upper - 1 so that both boxes keep at least one
+                        // color.
+                        splitPoint = Math.min(upper - 1, lo);
                         break;
                     }
                 }
-                ColorBox newBox = new ColorBox(instance, splitPoint + 1, hi);
+                ColorBox newBox = new ColorBox(this, splitPoint + 1, upper);
                 // cb was polled, so it can be narrowed and offered again. A box must not be
                 // changed while it is in the queue, because PriorityQueue does not reorder it.
                 cb.upperIndex = splitPoint;
                 cb.updateBounds();
-                rectColor.offer(newBox);
-                rectColor.offer(cb);
+                boxes.offer(newBox);
+                boxes.offer(cb);
             }
 
-            List<ColorSwatch> list = QueueUtils.newList(rectColor);
+            List<ColorSwatch> list = QueueUtils.newList(boxes);
 
-            for (ColorBox colorBox : rectColor) {
-                ColorQuantizer quantizer = colorBox.owner;
-                int[] currUniqueColors = quantizer.uniqueColors;
-                int[] currPxColors = quantizer.colorCounts;
+            for (ColorBox colorBox : boxes) {
                 int count = 0;
                 int redSum = 0;
                 int greenSum = 0;
@@ -144,25 +138,25 @@ public final class ColorQuantizer {
                 // These int sums overflow once a box holds more than about 69 million pixels (2^31
                 // / 31).
                 for (int k = colorBox.lowerIndex; k <= colorBox.upperIndex; k++) {
-                    int color2 = currUniqueColors[k];
+                    int boxColor = uniqueColors[k];
 
-                    int pxColor = currPxColors[color2];
-                    count += pxColor;
-                    redSum += pxColor * ((color2 >> 10) & 0x1F);
-                    greenSum += pxColor * ((color2 >> 5) & 0x1F);
-                    blueSum += pxColor * (color2 & 0x1F);
+                    int population = colorCounts[boxColor];
+                    count += population;
+                    redSum += population * ((boxColor >> 10) & 0x1F);
+                    greenSum += population * ((boxColor >> 5) & 0x1F);
+                    blueSum += population * (boxColor & 0x1F);
                 }
 
                 // This is the count-weighted mean of each 5-bit channel. For example, three pixels
                 // at red 31 and one at red 0 give 93 / 4. toRgb5 then expands the result to 8
                 // bits.
-                randomColor = toRgb5(
+                color = toRgb5(
                         MathUtils.divide(redSum, (float) count),
                         MathUtils.divide(greenSum, (float) count),
                         MathUtils.divide(blueSum, (float) count)
                 );
 
-                final ColorSwatch swatch = new ColorSwatch(randomColor, count);
+                final ColorSwatch swatch = new ColorSwatch(color, count);
 
                 // The averaged color is filtered again, since it may differ from every member of
                 // its box.
@@ -176,22 +170,22 @@ public final class ColorQuantizer {
             // Each distinct color becomes a swatch with its exact pixel count.
             swatches = CollectionUtils.newArrayList();
             length = uniqueColors.length;
-            randomColor = 0;
+            int i = 0;
 
-            while (randomColor < length) {
-                j = uniqueColors[randomColor];
+            while (i < length) {
+                packedColor = uniqueColors[i];
 
                 final ColorSwatch swatch = new ColorSwatch(
                         toRgb5(
-                                j >> 10 & 0x1F,
-                                (j >> 5) & 0x1F,
-                                j & 0x1F
+                                packedColor >> 10 & 0x1F,
+                                (packedColor >> 5) & 0x1F,
+                                packedColor & 0x1F
                         ),
-                        colorCounts[j]
+                        colorCounts[packedColor]
                 );
 
                 swatches.add(swatch);
-                randomColor++;
+                i++;
             }
         }
     }
@@ -230,8 +224,7 @@ public final class ColorQuantizer {
         // With null or empty filters, no color is rejected.
         if (filters != null && filters.length > 0) {
             float lightness = hsl[2];
-            int comparison = lightness > 0.95F ? 1 : lightness == 0.95F ? 0 : -1;
-            return comparison >= 0;
+            return lightness >= 0.95F;
         }
         return false;
     }
