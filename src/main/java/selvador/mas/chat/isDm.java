@@ -26,27 +26,27 @@ public class isDm {
     }
 
     public static Long getDisappearingMessage(Long mTimeStamp) {
-        String mId = "\u06e8\u06d6\u06e7\u06d8\u06e4\u06e8\u06e6\u06d8\u06dc\u06d8\u06e4\u06e4\u06d8\u06d6\u06dc\u06d9\u06df\u06e8\u06d9\u06e6\u06e5\u06e4\u06d6\u06dc";
+        String state = "\u06e8\u06d6\u06e7\u06d8\u06e4\u06e8\u06e6\u06d8\u06dc\u06d8\u06e4\u06e4\u06d8\u06d6\u06dc\u06d9\u06df\u06e8\u06d9\u06e6\u06e5\u06e4\u06d6\u06dc";
         outer:
         while (true) {
-            switch (mId.hashCode() ^ 0x231 ^ 0xdf3ef60c) {
+            switch (state.hashCode() ^ 0x231 ^ 0xdf3ef60c) {
                 case -17855756: {
-                    String mId2 = "\u06d6\u06d9\u06e6\u06da\u06ec\u06e7\u06e5\u06dc\u06e5\u06d8\u06dc\u06e1\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8\u06e4\u06dc\u06e8\u06d8\u06eb\u06df\u06e5\u06d8\u06eb";
+                    String innerState = "\u06d6\u06d9\u06e6\u06da\u06ec\u06e7\u06e5\u06dc\u06e5\u06d8\u06dc\u06e1\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8\u06e4\u06dc\u06e8\u06d8\u06eb\u06df\u06e5\u06d8\u06eb";
                     while (true) {
-                        switch (mId2.hashCode() ^ 0xddfee81e) {
+                        switch (innerState.hashCode() ^ 0xddfee81e) {
                             case 274048113:
-                                mId2 = isDisappearingMessage()
+                                innerState = isDisappearingMessage()
                                         ? "\u06ec\u06d9\u06db\u06e1\u06e5\u06e8\u06d8\u06d9\u06e0\u06d6\u06d8\u06e0\u06dc\u06e0\u06e0\u06da\u06ec"
                                         : "\u06da\u06e2\u06e1\u06d8\u06e2\u06e6\u06da\u06da\u06d8\u06db\u06eb\u06ec\u06e8\u06d8\u06df\u06d6\u06d8\u06e1\u06dc\u06db\u06da\u06e7\u06e1\u06d8\u06ec\u06db\u06eb";
                                 continue;
                             case 581498958:
-                                mId = "\u06e8\u06e0\u06e1\u06e6\u06d7\u06e4\u06da\u06d6\u06dc\u06e4\u06d8\u06df\u06d7\u06e1\u06d8\u06d8\u06da\u06d7\u06dc";
+                                state = "\u06e8\u06e0\u06e1\u06e6\u06d7\u06e4\u06da\u06d6\u06dc\u06e4\u06d8\u06df\u06d7\u06e1\u06d8\u06d8\u06da\u06d7\u06dc";
                                 continue outer;
                             case 955928316:
-                                mId = "\u06dc\u06e0\u06d8\u06db\u06e8\u06e1\u06e6\u06ec\u06d8\u06d8\u06d9\u06e7\u06e7\u06d6\u06e0\u06e1\u06e0\u06ec\u06ec\u06d8\u06ec\u06e8\u06d8\u06db\u06d7\u06da";
+                                state = "\u06dc\u06e0\u06d8\u06db\u06e8\u06e1\u06e6\u06ec\u06d8\u06d8\u06d9\u06e7\u06e7\u06d6\u06e0\u06e1\u06e0\u06ec\u06ec\u06d8\u06ec\u06e8\u06d8\u06db\u06d7\u06da";
                                 continue outer;
                             case 2040213575:
-                                mId2 = "\u06e5\u06e8\u06ec\u06da\u06e2\u06e5\u06e0\u06d6\u06e8\u06da\u06e6\u06e1\u06e8\u06da\u06d9";
+                                innerState = "\u06e5\u06e8\u06ec\u06da\u06e2\u06e5\u06e0\u06d6\u06e8\u06da\u06e6\u06e1\u06e8\u06da\u06d9";
                                 continue;
                             default:
                                 continue;
@@ -56,7 +56,7 @@ public class isDm {
                 case 532467683:
                     break;
                 case 1383847258:
-                    mId = "\u06e7\u06d6\u06eb\u06e5\u06eb\u06e1\u06e8\u06e6\u06e7\u06e1\u06d7\u06e5\u06d8\u06e6\u06d8\u06e1\u06d8\u06e6\u06d6\u06ec\u06da\u06e1\u06e5\u06d7\u06e8\u06d8";
+                    state = "\u06e7\u06d6\u06eb\u06e5\u06eb\u06e1\u06e8\u06e6\u06e7\u06e1\u06d7\u06e5\u06d8\u06e6\u06d8\u06e1\u06d8\u06e6\u06d6\u06ec\u06da\u06e1\u06e5\u06d7\u06e8\u06d8";
                     continue;
                 case 1517726941:
                     mTimeStamp = 2553512370000L;
@@ -86,35 +86,35 @@ public class isDm {
         }
     }
 
-    public static void isDisappearingMessage(final MessageRecord fMessage, final TextView fObject) {
+    public static void isDisappearingMessage(final MessageRecord fMessage, final TextView fTextView) {
         try {
-            String mId = "\u06e4\u06d8\u06e5\u06d8\u06e4\u06e1\u06eb\u06e6\u06e0\u06db\u06e4\u06e7\u06d6\u06d8\u06da\u06d7\u06e1\u06d8";
+            String state = "\u06e4\u06d8\u06e5\u06d8\u06e4\u06e1\u06eb\u06e6\u06e0\u06db\u06e4\u06e7\u06d6\u06d8\u06da\u06d7\u06e1\u06d8";
             while (true) {
-                switch (mId.hashCode() ^ 0x7d725e7b) {
+                switch (state.hashCode() ^ 0x7d725e7b) {
                     case -2105362680:
-                        mId = fMessage.expiryInfo != null
+                        state = fMessage.expiryInfo != null
                                 ? "\u06e2\u06d6\u06e1\u06eb\u06e7\u06db\u06e4\u06e2\u06e7\u06e6\u06e1\u06d8\u06d8\u06e6\u06da"
                                 : "\u06ec\u06d7\u06e2\u06e0\u06e7\u06d9\u06d9\u06e1\u06e1\u06e5\u06dc\u06d7\u06d9\u06db\u06e6\u06d8\u06d8\u06e0\u06d8\u06d8";
                         continue;
                     case -1029031011:
-                        mId = "\u06da\u06dc\u06e6\u06e0\u06df\u06da\u06e0\u06e6\u06e8\u06e1\u06e4\u06e0\u06d6\u06d8\u06e4\u06da\u06e6\u06d8\u06dc\u06db\u06e8";
+                        state = "\u06da\u06dc\u06e6\u06e0\u06df\u06da\u06e0\u06e6\u06e8\u06e1\u06e4\u06e0\u06d6\u06d8\u06e4\u06da\u06e6\u06d8\u06dc\u06db\u06e8";
                         continue;
                     case -611992330: {
-                        String mId2 = "\u06da\u06e0\u06e5\u06d8\u06e7\u06e7\u06e1\u06d9\u06d9\u06dc\u06d8\u06d9\u06e5\u06eb\u06df\u06db\u06e4";
+                        String innerState = "\u06da\u06e0\u06e5\u06d8\u06e7\u06e7\u06e1\u06d9\u06d9\u06dc\u06d8\u06d9\u06e5\u06eb\u06df\u06db\u06e4";
                         while (true) {
-                            switch (mId2.hashCode() ^ 0x923eb2bb) {
+                            switch (innerState.hashCode() ^ 0x923eb2bb) {
                                 case -1900984522:
-                                    mId2 = !isDisappearingMessage()
+                                    innerState = !isDisappearingMessage()
                                             ? "\u06e7\u06d8\u06e7\u06e4\u06df\u06df\u06db\u06d8\u06dc\u06e5\u06e2\u06dc\u06d8\u06eb\u06ec\u06dc\u06db\u06d7\u06e6"
                                             : "\u06e1\u06e4\u06db\u06e2\u06da\u06d6\u06e2\u06e0\u06d6\u06d8\u06db\u06e0\u06d6\u06d8\u06e6\u06da\u06dc\u06e6\u06dc\u06d7";
                                     continue;
                                 case -808722979:
-                                    fObject.post(new DisappearingIconTask("isDM", fObject));
+                                    fTextView.post(new DisappearingIconTask("isDM", fTextView));
                                     return;
                                 case 884119756:
                                     return;
                                 case 2005474370:
-                                    mId2 = "\u06ec\u06ec\u06e0\u06e5\u06e1\u06e7\u06d8\u06e1\u06d9\u06d6\u06d8\u06d8\u06e2\u06eb\u06db\u06d7\u06e6\u06e1\u06e7\u06d8\u06d8\u06d9\u06da";
+                                    innerState = "\u06ec\u06ec\u06e0\u06e5\u06e1\u06e7\u06d8\u06e1\u06d9\u06d6\u06d8\u06d8\u06e2\u06eb\u06db\u06d7\u06e6\u06e1\u06e7\u06d8\u06d8\u06d9\u06da";
                                     continue;
                                 default:
                                     continue;
@@ -127,8 +127,8 @@ public class isDm {
                         continue;
                 }
             }
-        } catch (Exception aid0) {
-            aid0.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
