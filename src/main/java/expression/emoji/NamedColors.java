@@ -193,7 +193,6 @@ public abstract class NamedColors {
         // If colorKeys is empty, the loop never runs and the name is looked up with key -1.
         double minDiff = Double.MAX_VALUE;
         int colorKey = -1;
-        Integer[] colorKeys = NamedColors.colorKeys;
         for (int i = 0, length = colorKeys.length; i < length; i++) {
             double[] colorOne = xyzToLab(rgbToXyz(MathUtils.intValueAt(colorKeys, i)));
             double[] colorTwo = xyzToLab(rgbToXyz(color));
