@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts these parts as the messenger does, under Robolectric, and prints one line per job:
+ * Starts these parts as the messenger does, under Robolectric, and prints one line per feature:
  * mvn -B -q test -Dtest=MessengerStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,29 +47,29 @@ public class MessengerStart {
         ShadowLooper.idleMainLooper();
         Drawable icon = row.getCompoundDrawables()[0];
         int accent = ColorManager.getAccentColor();
-        System.out.println("1 chat row icon: start drawable " + (icon != null) + ", tinted with the accent #"
+        System.out.println("chat row icon: start drawable " + (icon != null) + ", tinted with the accent #"
                 + Integer.toHexString(accent) + " " + (icon != null
                 && new PorterDuffColorFilter(accent, PorterDuff.Mode.SRC_ATOP).equals(icon.getColorFilter())));
-        System.out.println("2 disappearing timestamp of 1700000000000: " + isDm.getDisappearingMessage(1700000000000L));
-        System.out.println("3 nearest colour to #FE0202: "
+        System.out.println("disappearing timestamp of 1700000000000: " + isDm.getDisappearingMessage(1700000000000L));
+        System.out.println("nearest colour to #FE0202: "
                 + app.getResources().getResourceEntryName(NamedColors.findNearestColor(0xFE0202)));
         StringBuilder palette = new StringBuilder();
         for (ColorSwatch swatch : new ColorQuantizer(new int[]{0xFF0000, 0xFF0000, 0x00FF00, 0xFFFFFF}, null).swatches) {
             palette.append(String.format(" #%06X x%d", swatch.rgb & 0xFFFFFF, swatch.population));
         }
-        System.out.println("4 palette of red, red, green, white:" + palette);
-        System.out.println("5 balloon fbm_balloon_incoming_normal: " + app.getResources()
+        System.out.println("palette of red, red, green, white:" + palette);
+        System.out.println("balloon fbm_balloon_incoming_normal: " + app.getResources()
                 .getResourceEntryName((Integer) new ResourceNameMap().get("fbm_balloon_incoming_normal")));
-        System.out.println("6 extension of image: " + new ResourceNameMap(1).get("image"));
-        System.out.println("7 alias of calls: " + new ResourceNameMap(2).get("calls"));
-        System.out.println("8 id of conversation: " + app.getResources()
+        System.out.println("extension of image: " + new ResourceNameMap(1).get("image"));
+        System.out.println("alias of calls: " + new ResourceNameMap(2).get("calls"));
+        System.out.println("id of conversation: " + app.getResources()
                 .getResourceName((Integer) new ResourceNameMap(3).get("conversation")));
-        System.out.println("9 key info of image/png: " + new String((byte[]) new ResourceNameMap(0).get("image/png")));
-        System.out.println("10 str0332 listed: " + (new ResourceIdFlagMap().indexOfKey(com.calvito.R.string.str0332) >= 0));
+        System.out.println("key info of image/png: " + new String((byte[]) new ResourceNameMap(0).get("image/png")));
+        System.out.println("str0332 listed: " + (new ResourceIdFlagMap().indexOfKey(com.calvito.R.string.str0332) >= 0));
         LoadOptions options = new LoadOptions();
-        System.out.println("11 equal emoji items: " + new EmojiItem(null, options, 1, new int[]{0x1F600}, new int[]{0x1F600})
+        System.out.println("equal emoji items: " + new EmojiItem(null, options, 1, new int[]{0x1F600}, new int[]{0x1F600})
                 .equals(new EmojiItem(null, options, 1, new int[]{0x1F600}, new int[]{0x1F600})));
-        System.out.println("12 equal skin tone tips: "
+        System.out.println("equal skin tone tips: "
                 + new ShowSkinToneTip(new int[]{0x1F44D}, 2).equals(new ShowSkinToneTip(new int[]{0x1F44D}, 2)));
     }
 }
