@@ -107,10 +107,10 @@ public final class ColorQuantizer {
                 // before the values index colorCounts below.
                 rotateChannels(uniqueColors, mode, lower, upper);
                 int median = cb.pixelCount / 2;
-                int k = 0;
+                int runningCount = 0;
                 for (int lo = lower; lo <= upper; lo++) {
-                    k += colorCounts[uniqueColors[lo]];
-                    if (k >= median) {
+                    runningCount += colorCounts[uniqueColors[lo]];
+                    if (runningCount >= median) {
                         // The split falls at the first index where the running pixel count reaches
                         // half. It is capped at upper - 1 so that both boxes keep at least one
                         // color.
